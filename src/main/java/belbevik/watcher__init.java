@@ -40,7 +40,11 @@ public class watcher__init {
 		loading__6434__auto__.invoke();
 		// Register the namespace unless it is clojure.core itself
 		if (!((Symbol) const__1).equals(const__2)) {
-			LockingTransaction.runInTransaction(new watcher$fn__287());
+			try {
+				LockingTransaction.runInTransaction(new watcher$fn__287());
+			} catch (Exception e) {
+				throw clojure.lang.Util.sneakyThrow(e);
+			}
 		}
 		Var startVar = watcher__init.const__3;
 		startVar.setMeta((IPersistentMap) const__11);
