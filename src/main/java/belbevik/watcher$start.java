@@ -23,7 +23,11 @@ public final class watcher$start extends AFunction {
 						WatchKey key = service.take();
 						for (WatchEvent<?> event : key.pollEvents())
 							if (event.kind() != StandardWatchEventKinds.OVERFLOW)
-								((IFn) f).invoke(((Path) key.watchable()).resolve((Path) event.context()).toFile());
+								try {
+									((IFn) f).invoke(((Path) key.watchable()).resolve((Path) event.context()).toFile());
+								} catch (Exception e) {
+									e.printStackTrace();
+								}
 						key.reset();
 					}
 				} catch (ClosedWatchServiceException | InterruptedException e) {
