@@ -36,8 +36,7 @@ public class watcher__init {
 		IFn inNs = (IFn) const__0.getRawRoot();
 		inNs.invoke(const__1);
 
-		watcher$loading__6434__auto____185 loading__6434__auto__ = new watcher$loading__6434__auto____185();
-		loading__6434__auto__.invoke();
+		new watcher$loading__6434__auto____185().invoke();
 		// Register the namespace unless it is clojure.core itself
 		if (!((Symbol) const__1).equals(const__2)) {
 			try {
