@@ -38,7 +38,7 @@ public class watcher__init {
 
 		new watcher$loading__6434__auto____185().invoke();
 		// Register the namespace unless it is clojure.core itself
-		if (!((Symbol) const__1).equals(const__2)) {
+		if (!const__1.equals(const__2)) {
 			try {
 				LockingTransaction.runInTransaction(new watcher$fn__287());
 			} catch (Exception e) {
@@ -54,15 +54,15 @@ public class watcher__init {
 	}
 
 	public static void __init0() {
-		const__0 = (Var) RT.var("clojure.core", "in-ns");
+		const__0 = RT.var("clojure.core", "in-ns");
 		const__1 = (AFn) Symbol.intern(null, "belbevik.watcher");
 		const__2 = (AFn) Symbol.intern(null, "clojure.core");
-		const__3 = (Var) RT.var("belbevik.watcher", "start");
+		const__3 = RT.var("belbevik.watcher", "start");
 		const__11 = (AFn) RT.map(RT.keyword(null, "arglists"),
 		PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "source-paths"),
 				Symbol.intern(null, "f")) })), RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"),
 		Integer.valueOf(1), RT.keyword(null, "file"), "belbevik/watcher.clj");
-		const__12 = (Var) RT.var("belbevik.watcher", "stop");
+		const__12 = RT.var("belbevik.watcher", "stop");
 		const__15 = (AFn) RT.map(RT.keyword(null, "arglists"),
 		PersistentList.create(Arrays.asList(new Object[] {
 				Tuple.create(Symbol.intern(null, "watcher")) })), RT.keyword(null, "line"), Integer.valueOf(15),
