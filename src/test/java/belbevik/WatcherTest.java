@@ -31,7 +31,7 @@ public class WatcherTest {
 		while (!created.equals(changed.take()));
 		RT.var("belbevik.watcher", "stop").invoke(watcher);
 		File late = new File(sub, "c");
-		Files.writeString(late.toPath(), "b");
+		Files.writeString(late.toPath(), "c");
 		Thread.sleep(1000);
 		assertFalse(changed.contains(late));
 	}
